@@ -34,7 +34,7 @@ public final class R {
     }
 
     public static final class layout {
-        public static final int item_swipe = 0x7f0c0054;
+        public static final int item_swipe = 2131492948;
         public static final int item_swipe_info = 2131492949;
         public static final int item_swipe_undo = 2131492950;
 
